@@ -19,10 +19,10 @@ public class MainTest {
 		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(lines.getBytes()));
-		System.setOut(new PrintStream(out));
+		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Server.main(null);
 		System.setOut(console);
-		return out.toString();
+		return out.toString("UTF-8");
 	}
 
 	@Test
