@@ -37,10 +37,11 @@ public class Server {
 			if (op) {
 				player.op = true;
 			} else if (words[1].equals("break")) {
-				Block block = new Block(Material.valueOf(words[2]));
-				plugin.server.pluginManager.callEvent(new BlockBreakEvent(block, player));
+				BlockBreakEvent event = new BlockBreakEvent(
+						new Block(Material.valueOf(words[2])), player);
+				plugin.server.pluginManager.callEvent(event);
 				System.out.println(player.getInventory() + " level " + player.level + " exp "
-						+ player.exp + " drops " + block.getDrops());
+						+ player.exp + " drops " + (event.dropItems ? "[1 " + words[2] + "]" : "[]"));
 			} else if (((Map<?, ?>) yml.get("commands")).containsKey(words[1].substring(1))) {
 				plugin.onCommand(player, new Command(), words[1].substring(1),
 						Arrays.copyOfRange(words, 2, words.length));

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit player: prints what it is sent; as in Bukkit, only operators have ao.double.
+// Stand-in for a Bukkit player: prints what it is sent; only operators have ao.double.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

@@ -14,6 +14,10 @@ public class Main extends JavaPlugin {
 
 	public void onEnable() {
 		getLogger().info("[" + getDescription().getName() + "] Enabled!");
+		getServer().getPluginManager().registerEvents(
+				new Event_Exp(InEvent), this);
+		getServer().getPluginManager().registerEvents(
+				new Event_Off(InEvent), this);
 
 	}
 
@@ -65,17 +69,11 @@ public class Main extends JavaPlugin {
 			// Senders without ao.double get a refusal, and the list is left unchanged.
 			if (player.hasPermission("ao.double")) {
 				if (!InEvent.contains(player.getName())) {
-					// Each toggle registers a new listener instance, and nothing in this class
-					// unregisters one.
-					getServer().getPluginManager().registerEvents(
-							new Event_Exp(), this);
 					InEvent.add(player.getName());
 					player.sendMessage(ChatColor.GREEN
 							+ "Double Mod Enable!");
 					return true;
 				} else if (InEvent.contains(player.getName())) {
-					getServer().getPluginManager().registerEvents(
-							new Event_Off(), this);
 					InEvent.remove(player.getName());
 					player.sendMessage(ChatColor.RED
 							+ "Double Mod Disable!");

@@ -1,5 +1,7 @@
 package me.whatsup.events;
 
+import java.util.List;
+
 import org.bukkit.DyeColor;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
@@ -11,19 +13,24 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.material.Dye;
 
 public class Event_Off implements Listener {
+	private final List<String> InEvent;
+
+	public Event_Off(List<String> InEvent) {
+		this.InEvent = InEvent;
+	}
 
 	@EventHandler
 	void Normal(BlockBreakEvent event) {
 		Block block = event.getBlock();
 		Player player = event.getPlayer();
-		// The ore branches run only when breakNaturally() reports that the block was destroyed.
-		if (block.breakNaturally()) {
+		// The ore branches run only for players off Main's toggle list.
+		if (!InEvent.contains(player.getName())) {
 			if (block.getType() == Material.LAPIS_ORE) {
 				Dye dye = new Dye();
 				dye.setColor(DyeColor.BLUE);
 				ItemStack lapis = new ItemStack(dye.toItemStack(5));
 				player.getInventory().addItem(new ItemStack(lapis));
-				block.getDrops().clear();
+				event.setDropItems(false);
 				// A level count of 0 adds no levels, so this path gives items only: 5 lapis, 5
 				// redstone or 1 coal.
 				player.giveExpLevels(0);
@@ -31,13 +38,13 @@ public class Event_Off implements Listener {
 			if (block.getType() == Material.GLOWING_REDSTONE_ORE) {
 				player.getInventory().addItem(
 						new ItemStack(Material.REDSTONE, 5));
-				block.getDrops().clear();
+				event.setDropItems(false);
 				player.giveExpLevels(0);
 			}
 			if (block.getType() == Material.COAL_ORE) {
 				player.getInventory().addItem(
 						new ItemStack(Material.COAL, 1));
-				block.getDrops().clear();
+				event.setDropItems(false);
 				player.giveExpLevels(0);
 
 			}

@@ -56,8 +56,8 @@ public class MainTest {
 	}
 
 	@Test
-	public void afterDisableBothListenersGive() throws Exception {
-		assertTrue(run("op Ann\nAnn /ao-double\nAnn /ao-double\nAnn break COAL_ORE")
-				.endsWith("\n[2 COAL, 1 COAL] level 1 exp 0 drops []\n"));
+	public void doubleModeIsPerPlayerAndDoesNotStack() throws Exception {
+		assertTrue(run("op Ann\nAnn /ao-double\nAnn /ao-double\nAnn /ao-double\nBo break COAL_ORE\n"
+				+ "Ann break COAL_ORE").contains("[1 COAL] level 0 exp 0 drops []\n[2 COAL] level 1 "));
 	}
 }
