@@ -19,10 +19,6 @@ public class ItemStack {
 		this(type, amount, null);
 	}
 
-	public ItemStack(ItemStack stack) {
-		this(stack.type, stack.amount, stack.color);
-	}
-
 	public String toString() {
 		return amount + " " + type + (color == null ? "" : " (" + color + ")");
 	}

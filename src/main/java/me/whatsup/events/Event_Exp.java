@@ -32,8 +32,8 @@ public class Event_Exp implements Listener {
 		if (block.getType() == Material.LAPIS_ORE) {
 			Dye dye = new Dye();
 			dye.setColor(DyeColor.BLUE);
-			ItemStack lapis = new ItemStack(dye.toItemStack(10));
-			player.getInventory().addItem(new ItemStack(lapis));
+			ItemStack lapis = dye.toItemStack(10);
+			player.getInventory().addItem(lapis);
 			event.setDropItems(false);
 			player.giveExpLevels(10);
 		}

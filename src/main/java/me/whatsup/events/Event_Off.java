@@ -28,8 +28,8 @@ public class Event_Off implements Listener {
 			if (block.getType() == Material.LAPIS_ORE) {
 				Dye dye = new Dye();
 				dye.setColor(DyeColor.BLUE);
-				ItemStack lapis = new ItemStack(dye.toItemStack(5));
-				player.getInventory().addItem(new ItemStack(lapis));
+				ItemStack lapis = dye.toItemStack(5);
+				player.getInventory().addItem(lapis);
 				event.setDropItems(false);
 				// A level count of 0 adds no levels, so this path gives items only: 5 lapis, 5
 				// redstone or 1 coal.
